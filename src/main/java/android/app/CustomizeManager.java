@@ -320,9 +320,9 @@ public class CustomizeManager {
             // The match ignores case, so "eu" also maps to "DE"; any other suffix is passed on
             // with its case unchanged.
             if ( "EU".equalsIgnoreCase(code)){
-                mWifiManager.setCountryCode("DE");
+                mWifiManager.setOverrideCountryCode("DE");
             } else {
-                mWifiManager.setCountryCode(code);
+                mWifiManager.setOverrideCountryCode(code);
             }
         }
 
