@@ -104,9 +104,7 @@ public class CustomizeManager {
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
-        // A failed call still reports true, so true here does not confirm that the serial number
-        // was written.
-        return true;
+        return false;
     }
 
     /**
@@ -367,9 +365,7 @@ public class CustomizeManager {
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
-        // The charging and device-owner calls also return true on failure, so true does not
-        // confirm the action.
-        return true;
+        return false;
     }
 
     /**
@@ -382,7 +378,7 @@ public class CustomizeManager {
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
-        return true;
+        return false;
     }
 
     /**
@@ -395,7 +391,7 @@ public class CustomizeManager {
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
-        return true;
+        return false;
     }
 
     /**
@@ -408,7 +404,7 @@ public class CustomizeManager {
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
-        return true;
+        return false;
 
     }
 
@@ -433,11 +429,11 @@ public class CustomizeManager {
         try {
             return (boolean)mService.setWifiCurrentFrequencyBand(value);
         } catch (Exception e) {
-            // Failures are printed with printStackTrace rather than Log, and true is returned, as
+            // Failures are printed with printStackTrace rather than Log, and false is returned, as
             // in every setter of this group.
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -460,7 +456,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -484,7 +480,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -507,7 +503,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -530,7 +526,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -553,7 +549,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -576,7 +572,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -598,7 +594,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -621,7 +617,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -643,7 +639,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -666,7 +662,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -688,7 +684,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -710,7 +706,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -732,7 +728,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -754,7 +750,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -776,7 +772,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -799,7 +795,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -823,7 +819,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -846,7 +842,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
 
@@ -869,7 +865,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
 
@@ -895,7 +891,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -919,7 +915,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -942,7 +938,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -965,7 +961,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -989,7 +985,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -1012,7 +1008,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     /**
@@ -1035,7 +1031,7 @@ public class CustomizeManager {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return true;
+        return false;
     }
 
 
