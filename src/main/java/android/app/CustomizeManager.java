@@ -57,7 +57,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getMainVoltage");
         try {
-            return (String)mService.getHwVersion();
+            return mService.getHwVersion();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -76,7 +76,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getMainBoardSerialNumber");
         try {
-            return (String)mService.getMainBoardSerialNumber();
+            return mService.getMainBoardSerialNumber();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -89,7 +89,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getSerialNumber");
         try {
-            return (String)mService.getSerialNumber();
+            return mService.getSerialNumber();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -100,7 +100,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "setSerialNumber");
         try {
-            return (boolean)mService.setSerialNumber(serial_number);
+            return mService.setSerialNumber(serial_number);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -116,7 +116,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getFirmwareVersion");
         try {
-            return (String)mService.getFirmwareVersion();
+            return mService.getFirmwareVersion();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -132,7 +132,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getModelName");
         try {
-            return (String)mService.getModelName();
+            return mService.getModelName();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -161,7 +161,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getParam1");
         try {
-            return (long)mService.getParam1();
+            return mService.getParam1();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -229,7 +229,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getMainVoltage");
         try {
-            return (String)mService.getMainVoltage();
+            return mService.getMainVoltage();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -245,7 +245,7 @@ public class CustomizeManager {
     public String getSubVoltage() {
         Log.d(TAG, "getSubVoltage");
         try {
-            return (String)mService.getSubVoltage();
+            return mService.getSubVoltage();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -260,7 +260,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getUsbType");
         try {
-            return (String)mService.getUsbType();
+            return mService.getUsbType();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -328,8 +328,7 @@ public class CustomizeManager {
         // service call fails and false is returned. A null id skips the country code but still
         // reaches the service.
         try {
-            boolean status = (boolean)mService.setConfigId(config_id);
-            return status;
+            return mService.setConfigId(config_id);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -347,8 +346,7 @@ public class CustomizeManager {
         Log.d(TAG, "CountryCode:"+mWifiManager.getCountryCode());
 
         try {
-            String id = (String)mService.getConfigId();
-            return id;
+            return mService.getConfigId();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -361,7 +359,7 @@ public class CustomizeManager {
     public boolean startCharging(){
         Log.d(TAG, "startCharging");
         try {
-            return (boolean)mService.startCharging();
+            return mService.startCharging();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -374,7 +372,7 @@ public class CustomizeManager {
     public boolean stopCharging(){
         Log.d(TAG, "stopCharging");
         try {
-            return (boolean)mService.stopCharging();
+            return mService.stopCharging();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -387,7 +385,7 @@ public class CustomizeManager {
     public boolean setDeviceOwnerEnable(){
         Log.d(TAG, "setDeviceOwnerEnable");
         try {
-            return (boolean)mService.setDeviceOwnerEnable();
+            return mService.setDeviceOwnerEnable();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -400,7 +398,7 @@ public class CustomizeManager {
     public boolean setDeviceOwnerDisable(){
         Log.d(TAG, "setDeviceOwnerDisable");
         try {
-            return (boolean)mService.setDeviceOwnerDisable();
+            return mService.setDeviceOwnerDisable();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -427,7 +425,7 @@ public class CustomizeManager {
      */
     public boolean setWifiCurrentFrequencyBand(int value) {
         try {
-            return (boolean)mService.setWifiCurrentFrequencyBand(value);
+            return mService.setWifiCurrentFrequencyBand(value);
         } catch (Exception e) {
             // Failures are printed with printStackTrace rather than Log, and false is returned, as
             // in every setter of this group.
@@ -452,7 +450,7 @@ public class CustomizeManager {
      */
     public boolean setWpaRoam(int value) {
         try {
-            return (boolean)mService.setWpaRoam(value);
+            return mService.setWpaRoam(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -476,7 +474,7 @@ public class CustomizeManager {
      */
     public boolean setWifiReconnectCycle(int value) {
         try {
-            return (boolean)mService.setWifiReconnectCycle(value);
+            return mService.setWifiReconnectCycle(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -499,7 +497,7 @@ public class CustomizeManager {
      */
     public boolean setWifiLogging(int value) {
         try {
-            return (boolean)mService.setWifiLogging(value);
+            return mService.setWifiLogging(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -522,7 +520,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetOverUsb(int value) {
         try {
-            return (boolean)mService.setEthernetOverUsb(value);
+            return mService.setEthernetOverUsb(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -545,7 +543,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetDevices(String value) {
         try {
-            return (boolean)mService.setEthernetDevices(value);
+            return mService.setEthernetDevices(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -568,7 +566,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetProxy(int value) {
         try {
-            return (boolean)mService.setEthernetProxy(value);
+            return mService.setEthernetProxy(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -590,7 +588,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetProxyHostname(String value) {
         try {
-            return (boolean)mService.setEthernetProxyHostname(value);
+            return mService.setEthernetProxyHostname(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -613,7 +611,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetProxyPort(int value) {
         try {
-            return (boolean)mService.setEthernetProxyPort(value);
+            return mService.setEthernetProxyPort(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -635,7 +633,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetProxyBypass(String value) {
         try {
-            return (boolean)mService.setEthernetProxyBypass(value);
+            return mService.setEthernetProxyBypass(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -658,7 +656,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetIpSettings(int value) {
         try {
-            return (boolean)mService.setEthernetIpSettings(value);
+            return mService.setEthernetIpSettings(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -680,7 +678,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetIpAddress(String value) {
         try {
-            return (boolean)mService.setEthernetIpAddress(value);
+            return mService.setEthernetIpAddress(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -702,7 +700,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetGateway(String value) {
         try {
-            return (boolean)mService.setEthernetGateway(value);
+            return mService.setEthernetGateway(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -724,7 +722,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetSubnetmask(String value) {
         try {
-            return (boolean)mService.setEthernetSubnetmask(value);
+            return mService.setEthernetSubnetmask(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -746,7 +744,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetDNS1(String value) {
         try {
-            return (boolean)mService.setEthernetDNS1(value);
+            return mService.setEthernetDNS1(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -768,7 +766,7 @@ public class CustomizeManager {
      */
     public boolean setEthernetDNS2(String value) {
         try {
-            return (boolean)mService.setEthernetDNS2(value);
+            return mService.setEthernetDNS2(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -791,7 +789,7 @@ public class CustomizeManager {
      */
     public boolean setTargetDirectory(int value) {
         try {
-            return (boolean)mService.setTargetDirectory(value);
+            return mService.setTargetDirectory(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -815,7 +813,7 @@ public class CustomizeManager {
      */
     public boolean setNtpServerAddress(String value) {
         try {
-            return (boolean)mService.setNtpServerAddress(value);
+            return mService.setNtpServerAddress(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -838,7 +836,7 @@ public class CustomizeManager {
      */
     public boolean setNtpServerTime(int value) {
         try {
-            return (boolean)mService.setNtpServerTime(value);
+            return mService.setNtpServerTime(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -861,7 +859,7 @@ public class CustomizeManager {
      */
     public boolean setTouchMode(String value) {
         try {
-            return (boolean)mService.setTouchMode(value);
+            return mService.setTouchMode(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -887,7 +885,7 @@ public class CustomizeManager {
      */
     public boolean setTouchSoundsEnabled(int value) {
         try {
-            return (boolean)mService.setTouchSoundsEnabled(value);
+            return mService.setTouchSoundsEnabled(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -911,7 +909,7 @@ public class CustomizeManager {
      */
     public boolean setTouchVibrationEnabled(int value) {
         try {
-            return (boolean)mService.setTouchVibrationEnabled(value);
+            return mService.setTouchVibrationEnabled(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -934,7 +932,7 @@ public class CustomizeManager {
      */
     public boolean setKeyPressSoundsEnabled(int value) {
         try {
-            return (boolean)mService.setKeyPressSoundsEnabled(value);
+            return mService.setKeyPressSoundsEnabled(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -957,7 +955,7 @@ public class CustomizeManager {
      */
     public boolean setVibrateOnKeyPressEnabled(int value) {
         try {
-            return (boolean)mService.setVibrateOnKeyPressEnabled(value);
+            return mService.setVibrateOnKeyPressEnabled(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -981,7 +979,7 @@ public class CustomizeManager {
      */
     public boolean setKeybackLight(int value) {
         try {
-            return (boolean)mService.setKeybackLight(value);
+            return mService.setKeybackLight(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1004,7 +1002,7 @@ public class CustomizeManager {
      */
     public boolean setDisplayRotateCradle(int value) {
         try {
-            return (boolean)mService.setDisplayRotateCradle(value);
+            return mService.setDisplayRotateCradle(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1027,7 +1025,7 @@ public class CustomizeManager {
      */
     public boolean setUsbOtgEnabled(int value) {
         try {
-            return (boolean)mService.setUsbOtgEnabled(value);
+            return mService.setUsbOtgEnabled(value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1058,7 +1056,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getProp2");
         try {
-            return (String)mService.getProp2();
+            return mService.getProp2();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -1089,7 +1087,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getProp3");
         try {
-            return (String)mService.getProp3();
+            return mService.getProp3();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -1118,7 +1116,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getProp4");
         try {
-            return (String)mService.getProp4();
+            return mService.getProp4();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -1147,7 +1145,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getProp5");
         try {
-            return (String)mService.getProp5();
+            return mService.getProp5();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -1162,7 +1160,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getTouchControl");
         try {
-            return (boolean)mService.getTouchControl();
+            return mService.getTouchControl();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }
@@ -1205,7 +1203,7 @@ public class CustomizeManager {
     {
         Log.d(TAG, "getInternetCheck");
         try {
-            return (boolean)mService.getInternetCheck();
+            return mService.getInternetCheck();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
         }

@@ -47,7 +47,7 @@ public class KeyMappingServiceManager {
 
     public int api_version() {
         try {
-            return (int)getService().api_version();
+            return getService().api_version();
         } catch(Exception e) {
             Log.e(TAG, e.toString());
             e.printStackTrace();
@@ -60,7 +60,7 @@ public class KeyMappingServiceManager {
         Log.d(TAG, " generateKeyEventWithTerminateKey text is" + text + ",terminateKeyCode is" +
             terminateKeyCode + ",terminateKeyMetaState is" + terminateKeyMetaState);
         try {
-            return (int)getService().generateKeyEventWithTerminateKey(text, terminateKeyCode, terminateKeyMetaState);
+            return getService().generateKeyEventWithTerminateKey(text, terminateKeyCode, terminateKeyMetaState);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
             e.printStackTrace();
@@ -72,7 +72,7 @@ public class KeyMappingServiceManager {
     public int generateKeyEventWithTerminateEditorAction(String text) {
         Log.d(TAG, "generateKeyEventWithTerminateEditorAction,text=" + text);
         try {
-            return (int)getService().generateKeyEventWithTerminateEditorAction(text);
+            return getService().generateKeyEventWithTerminateEditorAction(text);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
             e.printStackTrace();
@@ -83,7 +83,7 @@ public class KeyMappingServiceManager {
     public int registerHwKeyMappingListener(IHwKeyMappingListener listener) {
         Log.d(TAG, "registerHwKeyMappingListener");
         try {
-            return (int)getService().registerHwKeyMappingListener(listener);
+            return getService().registerHwKeyMappingListener(listener);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class KeyMappingServiceManager {
         // succeeds after a fresh lookup.
         Log.d(TAG, "registerHwKeyMappingListener listener=" + listener + ",mService=" + mService);
         try {
-            return (int)getService().registerHwKeyMappingInputListener(listener);
+            return getService().registerHwKeyMappingInputListener(listener);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
             e.printStackTrace();
@@ -134,7 +134,7 @@ public class KeyMappingServiceManager {
 
     public int keymap_get(String key_type) {
         try {
-            return (int)getService().keymap_get(key_type);
+            return getService().keymap_get(key_type);
         } catch(Exception e) {
             Log.e(TAG, e.toString());
             e.printStackTrace();
