@@ -197,10 +197,10 @@ public class CustomizeManager {
      */
     public void setUsbMode(String usbmode) throws RemoteException {
         Log.d(TAG,"setUsbMode");
-        UsbManager mUsbManager = (UsbManager)mContext.getSystemService(Context.USB_SERVICE);
-        // This stays 0 when usbmode matches none of the names below, including null, because each
-        // comparison calls equals on the constant. 0 is the UsbManager value for no function.
-        long mode = 0;
+        UsbManager usbManager = (UsbManager)mContext.getSystemService(Context.USB_SERVICE);
+        // This stays FUNCTION_NONE when usbmode matches none of the names below, including null,
+        // because each comparison calls equals on the constant.
+        long mode = UsbManager.FUNCTION_NONE;
         if (UsbManager.USB_FUNCTION_ADB.equals(usbmode)) {
             mode = UsbManager.FUNCTION_ADB;
         } else if (UsbManager.USB_FUNCTION_RNDIS.equals(usbmode)) {
@@ -218,7 +218,7 @@ public class CustomizeManager {
         }
         // This replaces the current function set rather than adding to it, so only one function is
         // requested per call.
-        mUsbManager.setCurrentFunctions(mode);
+        usbManager.setCurrentFunctions(mode);
     }
 
     /**
